@@ -3,7 +3,6 @@ import static org.junit.Assert.*;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.StringItem;
-import javax.microedition.midlet.MIDlet;
 import org.junit.Test;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletAccess;
